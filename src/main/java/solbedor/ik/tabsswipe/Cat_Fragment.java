@@ -21,6 +21,8 @@ import android.widget.ListView;
 import android.widget.SearchView;
 import android.widget.TextView;
 
+import java.util.Arrays;
+
 import solbedor.ik.duas.R;
 
 public class Cat_Fragment extends Fragment implements SearchView.OnQueryTextListener {
@@ -50,9 +52,9 @@ public class Cat_Fragment extends Fragment implements SearchView.OnQueryTextList
 					{
 						Intent mainIntent = new Intent(getActivity(),
 								Main_cat_Activity.class);
-						// arg2 is the row's position in the list as shown. While a filter is
-						// active, it counts only the matching rows.
-						mainIntent.putExtra("POS", arg2);
+						// arg2 counts only the rows shown, so POS is the tapped row's index in
+						// the whole Categary array, which the pages read by.
+						mainIntent.putExtra("POS", Arrays.asList(Categary).indexOf(arrayAdapter.getItem(arg2)));
 						startActivity(mainIntent);
 						// Finishing here takes this activity off the back stack, so Back from
 						// Main_cat_Activity does not return to it.
