@@ -181,12 +181,11 @@ public class About_Fragment extends Fragment implements View.OnClickListener {
 @Override
 @TargetApi(Build.VERSION_CODES.ICE_CREAM_SANDWICH)
 public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
-// Item id 1 must match case 1 in onOptionsItemSelected. The value 2 is
-// MenuItem.SHOW_AS_ACTION_ALWAYS. @TargetApi only quiets lint and does not guard the call at run
-// time.
-menu.add(0, 1, 0, "Normal button that is always there")
+// Item id 1 must match case 1 in onOptionsItemSelected. @TargetApi only quiets lint and does not
+// guard the call at run time.
+menu.add(Menu.NONE, 1, Menu.NONE, "Normal button that is always there")
 .setIcon(android.R.drawable.ic_menu_share)
-.setShowAsAction(2);
+.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
 
 }
                @Override

@@ -108,8 +108,8 @@ public class Cat_Fragment extends Fragment implements SearchView.OnQueryTextList
 		
 		
 		// Id 1 must match case 1 in onOptionsItemSelected.
-		menu.add(0, 1, 0, "Normal button that is always there").setIcon(android.R.drawable.ic_menu_share)
-		.setShowAsAction(2);
+		menu.add(Menu.NONE, 1, Menu.NONE, "Normal button that is always there").setIcon(android.R.drawable.ic_menu_share)
+		.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
 
 	}
 	

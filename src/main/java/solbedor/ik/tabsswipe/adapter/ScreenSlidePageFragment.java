@@ -151,7 +151,7 @@ public class ScreenSlidePageFragment extends Fragment {
     public int getPageNumber() {
         return mPageNumber;
     }
-    @TargetApi(14)
+    @TargetApi(Build.VERSION_CODES.ICE_CREAM_SANDWICH)
 	@Override public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
 	    // Put a share icon in the Action Bar
 	    menu.add(Menu.NONE,1,Menu.NONE,"Normal button that is always there")
