@@ -41,17 +41,17 @@ public class About_Fragment extends Fragment implements View.OnClickListener {
 			Linkify.addLinks(First_Link, Linkify.WEB_URLS);
 			First_Link.setLinkTextColor(Color.BLUE);
 			// LinkMovementMethod makes the HTML anchor tappable, and the click listener opens a
-			// URL too. When a book link changes, the href and the listener's url1 must change
+			// URL too. When a book link changes, the href and the listener's url must change
 			// together.
 			First_Link.setMovementMethod(LinkMovementMethod.getInstance());
 			First_Link.setOnClickListener(new View.OnClickListener() {
 				
 				@Override
 				public void onClick(View v) {
-					String url1 = ("http://www.dua-books.example/Power-of-dua-to-Allah-Islamic-Book.aspx");
-					Intent i11 = new Intent(Intent.ACTION_VIEW);
-					i11.setData(Uri.parse(url1));
-					startActivity(i11);
+					String url = ("http://www.dua-books.example/Power-of-dua-to-Allah-Islamic-Book.aspx");
+					Intent intent = new Intent(Intent.ACTION_VIEW);
+					intent.setData(Uri.parse(url));
+					startActivity(intent);
 				}
 			});	
 			
@@ -63,10 +63,10 @@ public class About_Fragment extends Fragment implements View.OnClickListener {
 				
 				@Override
 				public void onClick(View v) {
-					String url1 = ("http://www.dua-books.example/duas-for-success-book-from-quran-and-sunnah-success-marriage-rizq.aspx");
-					Intent i11 = new Intent(Intent.ACTION_VIEW);
-					i11.setData(Uri.parse(url1));
-					startActivity(i11);
+					String url = ("http://www.dua-books.example/duas-for-success-book-from-quran-and-sunnah-success-marriage-rizq.aspx");
+					Intent intent = new Intent(Intent.ACTION_VIEW);
+					intent.setData(Uri.parse(url));
+					startActivity(intent);
 				}
 			});
 			Third_Link=(TextView) rootView.findViewById(R.id.textView7);
@@ -76,10 +76,10 @@ public class About_Fragment extends Fragment implements View.OnClickListener {
 				
 				@Override
 				public void onClick(View v) {
-					String url1 = ("http://www.dua-books.example/inspirations-from-the-quran---selected-duas-verses-and-surahs-from-the-quran.aspx");
-					Intent i11 = new Intent(Intent.ACTION_VIEW);
-					i11.setData(Uri.parse(url1));
-					startActivity(i11);
+					String url = ("http://www.dua-books.example/inspirations-from-the-quran---selected-duas-verses-and-surahs-from-the-quran.aspx");
+					Intent intent = new Intent(Intent.ACTION_VIEW);
+					intent.setData(Uri.parse(url));
+					startActivity(intent);
 				}
 			});
 			Fourth_Link=(TextView) rootView.findViewById(R.id.textView8);
@@ -89,10 +89,10 @@ public class About_Fragment extends Fragment implements View.OnClickListener {
 				
 				@Override
 				public void onClick(View v) {
-					String url1 = ("http://www.dua-books.example/healing-and-shifa-quran-sunnah-ruqyah-dua-for-magic-eye-hadith.aspx");
-					Intent i11 = new Intent(Intent.ACTION_VIEW);
-					i11.setData(Uri.parse(url1));
-					startActivity(i11);
+					String url = ("http://www.dua-books.example/healing-and-shifa-quran-sunnah-ruqyah-dua-for-magic-eye-hadith.aspx");
+					Intent intent = new Intent(Intent.ACTION_VIEW);
+					intent.setData(Uri.parse(url));
+					startActivity(intent);
 				}
 			});
 			Five_Link=(TextView) rootView.findViewById(R.id.textView9);
@@ -102,10 +102,10 @@ public class About_Fragment extends Fragment implements View.OnClickListener {
 				
 				@Override
 				public void onClick(View v) {
-					String url1 = ("http://www.publisher.example ");
-					Intent i11 = new Intent(Intent.ACTION_VIEW);
-					i11.setData(Uri.parse(url1));
-					startActivity(i11);
+					String url = ("http://www.publisher.example ");
+					Intent intent = new Intent(Intent.ACTION_VIEW);
+					intent.setData(Uri.parse(url));
+					startActivity(intent);
 				}
 			});
 		      

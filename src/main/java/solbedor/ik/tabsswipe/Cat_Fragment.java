@@ -46,15 +46,15 @@ public class Cat_Fragment extends Fragment implements SearchView.OnQueryTextList
 		listView_services.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
+			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 			
 										
 					{
 						Intent mainIntent = new Intent(getActivity(),
 								Main_cat_Activity.class);
-						// arg2 counts only the rows shown, so POS is the tapped row's index in
+						// position counts only the rows shown, so POS is the tapped row's index in
 						// the whole Categary array, which the pages read by.
-						mainIntent.putExtra("POS", Arrays.asList(Categary).indexOf(arrayAdapter.getItem(arg2)));
+						mainIntent.putExtra("POS", Arrays.asList(Categary).indexOf(arrayAdapter.getItem(position)));
 						startActivity(mainIntent);
 						// Finishing here takes this activity off the back stack, so Back from
 						// Main_cat_Activity does not return to it.
@@ -77,10 +77,10 @@ public class Cat_Fragment extends Fragment implements SearchView.OnQueryTextList
 
 			@Override
 			public void onClick(View v) {
-				String url1 = ("http://www.dua-books.example/duas-for-success-book-from-quran-and-sunnah-success-marriage-rizq.aspx");
-				Intent i11 = new Intent(Intent.ACTION_VIEW);
-				i11.setData(Uri.parse(url1));
-				startActivity(i11);
+				String url = ("http://www.dua-books.example/duas-for-success-book-from-quran-and-sunnah-success-marriage-rizq.aspx");
+				Intent intent = new Intent(Intent.ACTION_VIEW);
+				intent.setData(Uri.parse(url));
+				startActivity(intent);
 			}
 		});
 

@@ -105,20 +105,20 @@ public class ScreenSlidePageFragment extends Fragment {
         
         // The font path must exist under assets, or createFromAsset throws. One Typeface is shared
         // by the heading and the body text.
-        Typeface typeFace2 = Typeface.createFromAsset(getActivity().getAssets(),"fonts/RobotoCondensed-Light.ttf");
+        Typeface typeFace = Typeface.createFromAsset(getActivity().getAssets(),"fonts/RobotoCondensed-Light.ttf");
         Heading=(JustifiedTextView) rootView.findViewById(R.id.Hedaing);
 		Heading.setTextColor(Color.BLACK);
 		Heading.setLineSpacing(8);
 		Heading.setText(stringList_title_urdu.get(mPageNumber));
-		Heading.setTypeFace(typeFace2);
+		Heading.setTypeFace(typeFace);
 
 		Contant1=(JustifiedTextView) rootView.findViewById(R.id.contant1);
-		Contant1.setTypeFace(typeFace2);
+		Contant1.setTypeFace(typeFace);
 		Contant1.setText(Sub_Title_Array_List.get(mPageNumber));
 		Contant1.setTextColor(Color.BLACK);
 		Contant1.setLineSpacing(4);
 		Contant1.setTextSize(TypedValue.COMPLEX_UNIT_DIP,16);
-		Contant1.setTypeFace(typeFace2);
+		Contant1.setTypeFace(typeFace);
 		
 		TextView text_translationenglish=(TextView)rootView.findViewById(R.id.text_translationenglish);
 		text_translationenglish.setText(translationArray_Array_List.get(mPageNumber));
