@@ -123,7 +123,7 @@ public class Cat_Fragment extends Fragment implements SearchView.OnQueryTextList
 			listView_services.clearTextFilter();
 		} else {
 
-			listView_services.setFilterText(newText.toString());
+			listView_services.setFilterText(newText);
 		}
 		// Returning false leaves the SearchView's own behaviour in place after the filter is
 		// updated.

@@ -24,7 +24,7 @@ public class FirstActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				Intent intent = new Intent(getBaseContext(),
-						solbedor.ik.tabsswipe.MainActivity.class);
+						MainActivity.class);
 				// This activity is not finished, so Back from MainActivity returns here.
 				startActivity(intent);
 

@@ -100,7 +100,7 @@ public class ScreenSlidePageFragment extends Fragment {
 				final ArrayList<String> source_Array_List = new ArrayList<String>(Arrays
 						.asList(source_List));
      // Set the title view to show the category of this page.
-        ((TextView) rootView.findViewById(R.id.Toptext)).setText(
+        Toptext.setText(
                 stringList.get(mPageNumber));
         
         // The font path must exist under assets, or createFromAsset throws. One Typeface is shared
@@ -162,8 +162,7 @@ public class ScreenSlidePageFragment extends Fragment {
 @Override public boolean onOptionsItemSelected(MenuItem item)
 {
    boolean returnValue = true;
-   int itemSelected = item.getItemId();
-   switch (itemSelected)
+   switch (item.getItemId())
    {
       case 1:
     	  // Plain-text ACTION_SEND wrapped in a chooser, so the user picks the target app each
