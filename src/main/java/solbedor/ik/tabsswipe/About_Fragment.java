@@ -37,7 +37,7 @@ public class About_Fragment extends Fragment implements View.OnClickListener {
 		    View rootView = inflater.inflate(
 				R.layout.fragment_about, container, false);
 		    First_Link=(TextView) rootView.findViewById(R.id.textView5);
-			First_Link.setText((Html.fromHtml(("1. <a href=\"http://www.dua-books.example/Power-of-dua-to-Allah-Islamic-Book.aspx\">The Power of Dua (Prayers)</a>"))));
+			First_Link.setText(Html.fromHtml("1. <a href=\"http://www.dua-books.example/Power-of-dua-to-Allah-Islamic-Book.aspx\">The Power of Dua (Prayers)</a>"));
 			Linkify.addLinks(First_Link, Linkify.WEB_URLS);
 			First_Link.setLinkTextColor(Color.BLUE);
 			// LinkMovementMethod makes the HTML anchor tappable, and the click listener opens a
@@ -57,7 +57,7 @@ public class About_Fragment extends Fragment implements View.OnClickListener {
 			
 			
 			Sec_Link=(TextView) rootView.findViewById(R.id.textView6);
-			Sec_Link.setText((Html.fromHtml("2. <a href=\"http://www.dua-books.example/duas-for-success-book-from-quran-and-sunnah-success-marriage-rizq.aspx\">100+ Dua (Prayers) for Success and Happiness</a>")));
+			Sec_Link.setText(Html.fromHtml("2. <a href=\"http://www.dua-books.example/duas-for-success-book-from-quran-and-sunnah-success-marriage-rizq.aspx\">100+ Dua (Prayers) for Success and Happiness</a>"));
 			Sec_Link.setMovementMethod(LinkMovementMethod.getInstance());	
 			Sec_Link.setOnClickListener(new View.OnClickListener() {
 				
@@ -70,7 +70,7 @@ public class About_Fragment extends Fragment implements View.OnClickListener {
 				}
 			});
 			Third_Link=(TextView) rootView.findViewById(R.id.textView7);
-			Third_Link.setText((Html.fromHtml("3. <a href=\"http://www.dua-books.example/inspirations-from-the-quran---selected-duas-verses-and-surahs-from-the-quran.aspx\">Inspirations from the Quran</a>")));
+			Third_Link.setText(Html.fromHtml("3. <a href=\"http://www.dua-books.example/inspirations-from-the-quran---selected-duas-verses-and-surahs-from-the-quran.aspx\">Inspirations from the Quran</a>"));
 			Third_Link.setMovementMethod(LinkMovementMethod.getInstance());
 			Third_Link.setOnClickListener(new View.OnClickListener() {
 				
@@ -83,7 +83,7 @@ public class About_Fragment extends Fragment implements View.OnClickListener {
 				}
 			});
 			Fourth_Link=(TextView) rootView.findViewById(R.id.textView8);
-			Fourth_Link.setText((Html.fromHtml("4. <a href=\"http://www.dua-books.example/healing-and-shifa-quran-sunnah-ruqyah-dua-for-magic-eye-hadith.aspx\">Healing and Shifa from Quran and Sunnah</a>")));
+			Fourth_Link.setText(Html.fromHtml("4. <a href=\"http://www.dua-books.example/healing-and-shifa-quran-sunnah-ruqyah-dua-for-magic-eye-hadith.aspx\">Healing and Shifa from Quran and Sunnah</a>"));
 			Fourth_Link.setMovementMethod(LinkMovementMethod.getInstance());
 			Fourth_Link.setOnClickListener(new View.OnClickListener() {
 				
@@ -96,7 +96,7 @@ public class About_Fragment extends Fragment implements View.OnClickListener {
 				}
 			});
 			Five_Link=(TextView) rootView.findViewById(R.id.textView9);
-			Five_Link.setText((Html.fromHtml("<a href=\"http://www.publisher.example\">Visit publisher.example</a>")));
+			Five_Link.setText(Html.fromHtml("<a href=\"http://www.publisher.example\">Visit publisher.example</a>"));
 			Five_Link.setMovementMethod(LinkMovementMethod.getInstance());
 			Five_Link.setOnClickListener(new View.OnClickListener() {
 				

@@ -70,8 +70,8 @@ public class Cat_Fragment extends Fragment implements SearchView.OnQueryTextList
 		// The trailing anchor has no text, so it shows no link. The view's click listener is what
 		// opens the page.
 		textview1
-				.setText((Html
-						.fromHtml(("Get 100+ DUAs from Quran and Hadith on Success and Happiness(relief from debts, life’s challenges, Tawakkul, trust in Allah, and more)" + "<a href=\"http://www.dua-books.example/duas-for-success-book-from-quran-and-sunnah-success-marriage-rizq.aspx\"></a>"))));
+				.setText(Html
+						.fromHtml("Get 100+ DUAs from Quran and Hadith on Success and Happiness(relief from debts, life’s challenges, Tawakkul, trust in Allah, and more)" + "<a href=\"http://www.dua-books.example/duas-for-success-book-from-quran-and-sunnah-success-marriage-rizq.aspx\"></a>"));
 		textview1.setMovementMethod(LinkMovementMethod.getInstance());
 		textview1.setOnClickListener(new View.OnClickListener() {
 
